@@ -1,0 +1,13 @@
+package architectury_inject_emotecraft_archCommon_4d1c5eb960c84306903c28d5e8b861c7_c7e18da923fc8a0730116e5498e1a3327e6569795656acdadb8010f9756b7a23emotecraftarchCommonforMC1215260bbuild95devjar;
+
+/**
+ * Reports the platform type this build targets.
+ */
+public final class PlatformMethods {
+    @SuppressWarnings("unused")
+    public static String getCurrentTarget() {
+        // Every call returns this same string, so comparisons must match its exact lowercase
+        // spelling.
+        return "neoforge";
+    }
+}
