@@ -7,7 +7,7 @@ public final class PlatformMethods {
     /**
      * Always returns the fixed platform name; nothing is detected at runtime.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "neoforge";
     }
 }
